@@ -31,7 +31,7 @@ public class games$frame extends ModuleBody
     switch (method.selector) {
         case 17:
         {
-            return games.lambda2();
+            return games.nullValue();
         }
         case 18:
         {
@@ -41,19 +41,19 @@ public class games$frame extends ModuleBody
         }
         case 19:
         {
-            return games.lambda3();
+            return games.applyResponsiveInRepl();
         }
         case 20:
         {
-            return games.lambda5();
+            return games.applyResponsive();
         }
         case 21:
         {
-            return games.lambda4();
+            return games.responsiveProcedure();
         }
         case 22:
         {
-            return games.lambda6();
+            return games.setFormProperties();
         }
         case 23:
         {
@@ -65,27 +65,27 @@ public class games$frame extends ModuleBody
         }
         case 25:
         {
-            return games.lambda7();
+            return games.initGameViewInRepl();
         }
         case 26:
         {
-            return games.lambda8();
+            return games.initGameView();
         }
         case 27:
         {
-            return games.lambda9();
+            return games.initHorizontalArrangement1InRepl();
         }
         case 28:
         {
-            return games.lambda10();
+            return games.initHorizontalArrangement1();
         }
         case 29:
         {
-            return games.lambda11();
+            return games.initBackBtnInRepl();
         }
         case 30:
         {
-            return games.lambda12();
+            return games.initBackBtn();
         }
         case 31:
         {
@@ -93,43 +93,43 @@ public class games$frame extends ModuleBody
         }
         case 32:
         {
-            return games.lambda13();
+            return games.initSpace1InRepl();
         }
         case 33:
         {
-            return games.lambda14();
+            return games.initSpace1();
         }
         case 34:
         {
-            return games.lambda15();
+            return games.initLabel1InRepl();
         }
         case 35:
         {
-            return games.lambda16();
+            return games.initLabel1();
         }
         case 36:
         {
-            return games.lambda17();
+            return games.initSpace2InRepl();
         }
         case 37:
         {
-            return games.lambda18();
+            return games.initSpace2();
         }
         case 38:
         {
-            return games.lambda19();
+            return games.initHorizontalArrangement2InRepl();
         }
         case 39:
         {
-            return games.lambda20();
+            return games.initHorizontalArrangement2();
         }
         case 40:
         {
-            return games.lambda21();
+            return games.initGame1InRepl();
         }
         case 41:
         {
-            return games.lambda22();
+            return games.initGame1();
         }
         case 42:
         {
@@ -137,27 +137,27 @@ public class games$frame extends ModuleBody
         }
         case 43:
         {
-            return games.lambda23();
+            return games.initGame1ImageInRepl();
         }
         case 44:
         {
-            return games.lambda24();
+            return games.initGame1Image();
         }
         case 45:
         {
-            return games.lambda25();
+            return games.initLabel2InRepl();
         }
         case 46:
         {
-            return games.lambda26();
+            return games.initLabel2();
         }
         case 47:
         {
-            return games.lambda27();
+            return games.initGame2InRepl();
         }
         case 48:
         {
-            return games.lambda28();
+            return games.initGame2();
         }
         case 49:
         {
@@ -165,43 +165,43 @@ public class games$frame extends ModuleBody
         }
         case 50:
         {
-            return games.lambda29();
+            return games.initGame2ImageInRepl();
         }
         case 51:
         {
-            return games.lambda30();
+            return games.initGame2Image();
         }
         case 52:
         {
-            return games.lambda31();
+            return games.initLabel2CopyInRepl();
         }
         case 53:
         {
-            return games.lambda32();
+            return games.initLabel2Copy();
         }
         case 54:
         {
-            return games.lambda33();
+            return games.initSpace3InRepl();
         }
         case 55:
         {
-            return games.lambda34();
+            return games.initSpace3();
         }
         case 56:
         {
-            return games.lambda35();
+            return games.initHorizontalArrangement2CopyInRepl();
         }
         case 57:
         {
-            return games.lambda36();
+            return games.initHorizontalArrangement2Copy();
         }
         case 58:
         {
-            return games.lambda37();
+            return games.initGame3InRepl();
         }
         case 59:
         {
-            return games.lambda38();
+            return games.initGame3();
         }
         case 60:
         {
@@ -209,27 +209,27 @@ public class games$frame extends ModuleBody
         }
         case 61:
         {
-            return games.lambda39();
+            return games.initGame3ImgInRepl();
         }
         case 62:
         {
-            return games.lambda40();
+            return games.initGame3Img();
         }
         case 63:
         {
-            return games.lambda41();
+            return games.initLabel2Copy1InRepl();
         }
         case 64:
         {
-            return games.lambda42();
+            return games.initLabel2Copy1();
         }
         case 65:
         {
-            return games.lambda43();
+            return games.initGame4InRepl();
         }
         case 66:
         {
-            return games.lambda44();
+            return games.initGame4();
         }
         case 67:
         {
@@ -237,43 +237,43 @@ public class games$frame extends ModuleBody
         }
         case 68:
         {
-            return games.lambda45();
+            return games.initGame4ImgInRepl();
         }
         case 69:
         {
-            return games.lambda46();
+            return games.initGame4Img();
         }
         case 70:
         {
-            return games.lambda47();
+            return games.initLabel2Copy2InRepl();
         }
         case 71:
         {
-            return games.lambda48();
+            return games.initLabel2Copy2();
         }
         case 72:
         {
-            return games.lambda49();
+            return games.initSpace3CopyInRepl();
         }
         case 73:
         {
-            return games.lambda50();
+            return games.initSpace3Copy();
         }
         case 74:
         {
-            return games.lambda51();
+            return games.initHorizontalArrangement2CopyCopyInRepl();
         }
         case 75:
         {
-            return games.lambda52();
+            return games.initHorizontalArrangement2CopyCopy();
         }
         case 76:
         {
-            return games.lambda53();
+            return games.initGame5InRepl();
         }
         case 77:
         {
-            return games.lambda54();
+            return games.initGame5();
         }
         case 78:
         {
@@ -281,27 +281,27 @@ public class games$frame extends ModuleBody
         }
         case 79:
         {
-            return games.lambda55();
+            return games.initGame5ImgInRepl();
         }
         case 80:
         {
-            return games.lambda56();
+            return games.initGame5Img();
         }
         case 81:
         {
-            return games.lambda57();
+            return games.initLabel2Copy3InRepl();
         }
         case 82:
         {
-            return games.lambda58();
+            return games.initLabel2Copy3();
         }
         case 83:
         {
-            return games.lambda59();
+            return games.initGame6InRepl();
         }
         case 84:
         {
-            return games.lambda60();
+            return games.initGame6();
         }
         case 85:
         {
@@ -309,43 +309,43 @@ public class games$frame extends ModuleBody
         }
         case 86:
         {
-            return games.lambda61();
+            return games.initGame6ImgInRepl();
         }
         case 87:
         {
-            return games.lambda62();
+            return games.initGame6Img();
         }
         case 88:
         {
-            return games.lambda63();
+            return games.initLabel2Copy4InRepl();
         }
         case 89:
         {
-            return games.lambda64();
+            return games.initLabel2Copy4();
         }
         case 90:
         {
-            return games.lambda65();
+            return games.initPlayInRepl();
         }
         case 91:
         {
-            return games.lambda66();
+            return games.initPlay();
         }
         case 92:
         {
-            return games.lambda67();
+            return games.initWebViewer1InRepl();
         }
         case 93:
         {
-            return games.lambda68();
+            return games.initWebViewer1();
         }
         case 94:
         {
-            return games.lambda69();
+            return games.initClock1InRepl();
         }
         case 95:
         {
-            return games.lambda70();
+            return games.initClock1();
         }
         case 96:
         {
@@ -361,11 +361,11 @@ public class games$frame extends ModuleBody
         }
         case 99:
         {
-            return games.lambda71();
+            return games.initFacebookEF1InRepl();
         }
         case 100:
         {
-            return games.lambda72();
+            return games.initFacebookEF1();
         }
         case 101:
         {
