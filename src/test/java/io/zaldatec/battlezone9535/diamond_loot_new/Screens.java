@@ -1,0 +1,54 @@
+package io.zaldatec.battlezone9535.diamond_loot_new;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** Starts the app's screens as the host does and reads what they show. */
+final class Screens {
+    private Screens() {
+    }
+
+    /**
+     * Finds the screen among the launcher activities of the manifest, starts it through its
+     * launch intent and lets its start-up run.
+     */
+    static <T extends Activity> ActivityController<T> launch(Class<T> screen) {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        for (ResolveInfo info : RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0)) {
+            if (info.activityInfo.name.equals(screen.getName())) {
+                Intent launch = new Intent(main).setClassName(info.activityInfo.packageName, info.activityInfo.name);
+                ActivityController<T> controller = Robolectric.buildActivity(screen, launch).setup();
+                shadowOf(Looper.getMainLooper()).idle();
+                return controller;
+            }
+        }
+        throw new AssertionError(screen.getName() + " is not a launcher activity of the manifest");
+    }
+
+    /** The texts the view shows, top to bottom. */
+    static List<String> shownTexts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.isShown() && view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(shownTexts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+}
