@@ -51,12 +51,14 @@ public class FacebookEF extends AndroidNonvisibleComponent {
             Log.i("FacebookEF", "interstitial shown");
             post("InterstitialAdDismissed");
         } else {
+            Log.i("FacebookEF", "interstitial not loaded");
             post("InterstitialAdErrorOccoured", "No interstitial ad is loaded");
         }
     }
 
     /** Nothing loads a rewarded ad, so showing one is an error. */
     public void ShowRewardedAd() {
+        Log.i("FacebookEF", "rewarded not loaded");
         post("RewardedErrorOccured", "No rewarded ad is loaded");
     }
 

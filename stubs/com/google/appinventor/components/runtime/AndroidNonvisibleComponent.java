@@ -6,8 +6,8 @@ import java.util.Map;
 
 public abstract class AndroidNonvisibleComponent implements Component {
     protected final Form form;
-    /** The properties that are set but change nothing on the host. */
-    protected final Map<String, Object> kept = new HashMap<>();
+    /** The properties that are set but change nothing on the host, by name. */
+    public final Map<String, Object> kept = new HashMap<>();
 
     protected AndroidNonvisibleComponent(ComponentContainer container) {
         this.form = container.$form();

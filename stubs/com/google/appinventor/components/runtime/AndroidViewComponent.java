@@ -9,8 +9,8 @@ import java.util.Map;
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
     protected final View view;
-    /** The properties that are set but change nothing on the host. */
-    protected final Map<String, Object> kept = new HashMap<>();
+    /** The properties that are set but change nothing on the host, by name. */
+    public final Map<String, Object> kept = new HashMap<>();
 
     protected AndroidViewComponent(ComponentContainer container, View view) {
         this.form = container.$form();

@@ -9,8 +9,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -50,5 +55,29 @@ final class Screens {
             }
         }
         return texts;
+    }
+
+    /** Runs what the main thread has due now, then what falls due in the next milliseconds. */
+    static void idleFor(long milliseconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
+    }
+
+    /** How many times the ad network logged this answer to a request to show an ad. */
+    static long adAnswers(String answer) {
+        return ShadowLog.getLogsForTag("FacebookEF").stream().filter(item -> item.msg.equals(answer)).count();
+    }
+
+    /** The host's connectivity changes, and the host says so. */
+    static void setConnected(boolean connected) {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkInfo network = connected ? org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null;
+        shadowOf(manager).setActiveNetworkInfo(network);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idleFor(0);
+    }
+
+    static View view(Object component) {
+        return ((AndroidViewComponent) component).getView();
     }
 }

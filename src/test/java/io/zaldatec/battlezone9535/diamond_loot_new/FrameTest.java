@@ -1,0 +1,46 @@
+package io.zaldatec.battlezone9535.diamond_loot_new;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** How the frames route a call by its selector and argument count, and refuse bad arguments. */
+@RunWith(RobolectricTestRunner.class)
+public class FrameTest {
+    private static final SimpleSymbol BANNER = (SimpleSymbol) new SimpleSymbol("banner").readResolve();
+    private static final SimpleSymbol NOTHING = (SimpleSymbol) new SimpleSymbol("nothing").readResolve();
+
+    @Test
+    public void theArgumentCountPicksTheFormOfALookupAndOtherCountsAreRefused() throws Throwable {
+        games games = Screens.launch(games.class).get();
+        assertSame(games.banner, games.lookup$Mnin$Mnform$Mnenvironment.apply1(BANNER));
+        assertEquals(Boolean.FALSE, games.lookup$Mnin$Mnform$Mnenvironment.apply1(NOTHING));
+        assertEquals("none", games.lookup$Mnin$Mnform$Mnenvironment.apply2(NOTHING, "none"));
+        assertThrows(IllegalArgumentException.class, () -> games.games$Initialize.apply1(BANNER));
+        assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(games.$define.module, 103, null, 0).apply0());
+        Spin spin = Screens.launch(Spin.class).get();
+        assertSame(spin.banner, spin.lookup$Mnin$Mnform$Mnenvironment.apply2(BANNER, "none"));
+        assertEquals(Boolean.TRUE, spin.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(BANNER));
+        assertThrows(IllegalArgumentException.class, () -> spin.FacebookEF1$RewardedErrorOccured.apply0());
+        assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(spin.$define.module, 93, null, 0).apply0());
+    }
+
+    @Test
+    public void anArgumentOfTheWrongTypeIsRefusedAsWrongType() {
+        games games = Screens.launch(games.class).get();
+        assertThrows(WrongType.class, () -> games.lookup$Mnin$Mnform$Mnenvironment.apply1("banner"));
+        assertThrows(WrongType.class, () -> games.add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2("banner", 1));
+        assertThrows(WrongType.class, () -> games.dispatchEvent.apply4(games, "game1", "game1", "Click"));
+        Spin spin = Screens.launch(Spin.class).get();
+        assertThrows(WrongType.class, () -> spin.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1("banner"));
+        assertThrows(WrongType.class, () -> spin.add$Mnto$Mnform$Mnenvironment.apply2("banner", 1));
+        assertThrows(WrongType.class, () -> spin.dispatchGenericEvent.apply4(spin, spin, 1, new Object[0]));
+    }
+}
