@@ -9,12 +9,12 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ProgressDialog;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.HVArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.MakeroidCardView;
 import java.util.Arrays;
@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The jobs of the games screen, each driven as the host drives it. */
@@ -72,10 +71,9 @@ public class GamesTest {
             assertEquals(TITLES.get(i), titles.get(i).Text());
             assertEquals(14f, fontSize(titles.get(i)), 0);
         }
-        for (Object thumbnail : Arrays.asList(screen.game1_image, screen.game2_image, screen.game3_img,
+        for (HVArrangement thumbnail : Arrays.asList(screen.game1_image, screen.game2_image, screen.game3_img,
                 screen.game4_img, screen.game5_img, screen.game6_img)) {
-            assertTrue(((String) ((com.google.appinventor.components.runtime.HVArrangement) thumbnail).kept.get("Image"))
-                    .startsWith("https://files.cdn.spilcloud.com/"));
+            assertTrue(((String) thumbnail.kept.get("Image")).startsWith("https://files.cdn.spilcloud.com/"));
         }
         assertEquals(1, ((ViewGroup) view(screen.banner)).getChildCount());
         assertFalse(screen.play.Visible());
@@ -140,12 +138,7 @@ public class GamesTest {
 
     @Test
     public void aLostConnectionShowsNoInternetUntilItIsBack() {
-        Screens.setConnected(false);
-        ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals("No Internet", shadowOf(dialog).getMessage());
-        Screens.setConnected(true);
-        assertFalse(dialog.isShowing());
+        Screens.assertNoInternetWhileDisconnected();
     }
 
     @Test

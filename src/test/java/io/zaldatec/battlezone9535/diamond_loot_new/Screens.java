@@ -1,24 +1,29 @@
 package io.zaldatec.battlezone9535.diamond_loot_new;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /** Starts the app's screens as the host does and reads what they show. */
 final class Screens {
@@ -67,8 +72,18 @@ final class Screens {
         return ShadowLog.getLogsForTag("FacebookEF").stream().filter(item -> item.msg.equals(answer)).count();
     }
 
+    /** Connection lost: the "No Internet" progress dialog shows; connection back: it is dismissed. */
+    static void assertNoInternetWhileDisconnected() {
+        setConnected(false);
+        ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("No Internet", shadowOf(dialog).getMessage());
+        setConnected(true);
+        assertFalse(dialog.isShowing());
+    }
+
     /** The host's connectivity changes, and the host says so. */
-    static void setConnected(boolean connected) {
+    private static void setConnected(boolean connected) {
         ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkInfo network = connected ? org.robolectric.shadows.ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null;

@@ -12,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -211,11 +210,6 @@ public class SpinTest {
 
     @Test
     public void aLostConnectionShowsNoInternetUntilItIsBack() {
-        Screens.setConnected(false);
-        ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals("No Internet", shadowOf(dialog).getMessage());
-        Screens.setConnected(true);
-        assertFalse(dialog.isShowing());
+        Screens.assertNoInternetWhileDisconnected();
     }
 }
