@@ -17,7 +17,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     /** The properties that are set but change nothing on the host. */
     private final Map<String, Object> kept = new HashMap<>();
 
-    /** The screen most recently created. */
+    /** The screen most recently created or brought back to the front. */
     public static Form getActiveForm() {
         return activeForm;
     }
@@ -31,6 +31,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setContentView(root);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /** A screen the user comes back to is the current one again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     /** Raises BackPressed; with no handler to take it, the screen closes. */
