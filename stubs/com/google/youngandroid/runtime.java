@@ -116,19 +116,11 @@ public class runtime extends ModuleBody {
 
     /** The component or event handler bound to the name in the current screen, or false. */
     public static Object lookupInCurrentFormEnvironment(Symbol name) {
-        try {
-            return formProcedure("lookup$Mnin$Mnform$Mnenvironment").apply1(name);
-        } catch (Throwable thrown) {
-            throw ModuleBody.<RuntimeException>rethrow(thrown);
-        }
+        return callForm("lookup$Mnin$Mnform$Mnenvironment", name);
     }
 
     public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
-        try {
-            return formProcedure("add$Mnto$Mnform$Mnenvironment").apply2(name, value);
-        } catch (Throwable thrown) {
-            throw ModuleBody.<RuntimeException>rethrow(thrown);
-        }
+        return callForm("add$Mnto$Mnform$Mnenvironment", name, value);
     }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object valueIfUnbound) {
@@ -137,11 +129,7 @@ public class runtime extends ModuleBody {
     }
 
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
-        try {
-            return formProcedure("add$Mnto$Mnglobal$Mnvar$Mnenvironment").apply2(name, value);
-        } catch (Throwable thrown) {
-            throw ModuleBody.<RuntimeException>rethrow(thrown);
-        }
+        return callForm("add$Mnto$Mnglobal$Mnvar$Mnenvironment", name, value);
     }
 
     /** Adds a component to the running screen during a live-editing session. */
@@ -300,9 +288,13 @@ public class runtime extends ModuleBody {
         return value;
     }
 
-    /** The procedure the current screen keeps in the public field of this name. */
-    private static Procedure formProcedure(String fieldName) {
-        return (Procedure) field(fieldName);
+    /** Calls the procedure the current screen keeps in the public field of this name. */
+    private static Object callForm(String fieldName, Object... args) {
+        try {
+            return ((Procedure) field(fieldName)).applyN(args);
+        } catch (Throwable thrown) {
+            throw ModuleBody.<RuntimeException>rethrow(thrown);
+        }
     }
 
     private static Object field(String fieldName) {
