@@ -18,6 +18,7 @@ import gnu.mapping.Symbol;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiConsumer;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,7 +39,7 @@ public class DispatchTest {
     }
 
     private static SimpleSymbol symbol(String name) {
-        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+        return misc.string$To$Symbol(name);
     }
 
     @Test

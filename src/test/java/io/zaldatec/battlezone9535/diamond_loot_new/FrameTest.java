@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 /** How the frames route a call by its selector and argument count, and refuse bad arguments. */
 @RunWith(RobolectricTestRunner.class)
 public class FrameTest {
-    private static final SimpleSymbol BANNER = (SimpleSymbol) new SimpleSymbol("banner").readResolve();
-    private static final SimpleSymbol NOTHING = (SimpleSymbol) new SimpleSymbol("nothing").readResolve();
+    private static final SimpleSymbol BANNER = misc.string$To$Symbol("banner");
+    private static final SimpleSymbol NOTHING = misc.string$To$Symbol("nothing");
 
     @Test
     public void theArgumentCountPicksTheFormOfALookupAndOtherCountsAreRefused() throws Throwable {

@@ -1,6 +1,7 @@
 package io.zaldatec.battlezone9535.diamond_loot_new;
 
 import static io.zaldatec.battlezone9535.diamond_loot_new.Screens.adAnswers;
+import static io.zaldatec.battlezone9535.diamond_loot_new.Screens.fontSize;
 import static io.zaldatec.battlezone9535.diamond_loot_new.Screens.idleFor;
 import static io.zaldatec.battlezone9535.diamond_loot_new.Screens.view;
 import static org.junit.Assert.assertEquals;
@@ -12,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebView;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.HVArrangement;
 import com.google.appinventor.components.runtime.Label;
@@ -57,10 +57,6 @@ public class GamesTest {
 
     private boolean statusBarShown() {
         return (screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) == 0;
-    }
-
-    private static float fontSize(Label label) {
-        return ((TextView) view(label)).getTextSize();
     }
 
     @Test

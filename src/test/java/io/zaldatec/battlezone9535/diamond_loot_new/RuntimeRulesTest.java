@@ -7,8 +7,8 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
-import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +23,7 @@ public class RuntimeRulesTest {
     private static Object types(String... names) {
         Object[] symbols = new Object[names.length];
         for (int i = 0; i < names.length; i++) {
-            symbols[i] = new SimpleSymbol(names[i]).readResolve();
+            symbols[i] = misc.string$To$Symbol(names[i]);
         }
         return LList.makeList(symbols, 0);
     }

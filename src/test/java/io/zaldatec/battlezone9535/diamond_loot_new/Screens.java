@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Label;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -90,6 +91,11 @@ final class Screens {
         shadowOf(manager).setActiveNetworkInfo(network);
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         idleFor(0);
+    }
+
+    /** The size of a label's text, in pixels; the host's screen has a scale of 1. */
+    static float fontSize(Label label) {
+        return ((TextView) view(label)).getTextSize();
     }
 
     static View view(Object component) {

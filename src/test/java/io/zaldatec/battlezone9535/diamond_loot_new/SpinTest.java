@@ -1,6 +1,7 @@
 package io.zaldatec.battlezone9535.diamond_loot_new;
 
 import static io.zaldatec.battlezone9535.diamond_loot_new.Screens.adAnswers;
+import static io.zaldatec.battlezone9535.diamond_loot_new.Screens.fontSize;
 import static io.zaldatec.battlezone9535.diamond_loot_new.Screens.idleFor;
 import static io.zaldatec.battlezone9535.diamond_loot_new.Screens.view;
 import static org.junit.Assert.assertEquals;
@@ -13,14 +14,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
 import gnu.lists.LList;
-import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 import java.util.Arrays;
 import java.util.List;
+import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +43,7 @@ public class SpinTest {
     }
 
     private Object global(String name) {
-        return screen.global$Mnvar$Mnenvironment.get((SimpleSymbol) new SimpleSymbol(name).readResolve());
+        return screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol(name));
     }
 
     /** The prize the wheel gives at its angle: g$wheel's item at the angle's place in g$arrow. */
@@ -109,10 +109,6 @@ public class SpinTest {
         assertFalse(dialogShowing());
         assertTrue(view(screen.spin_btn).isClickable());
         assertEquals(ADDED, ShadowToast.getTextOfLatestToast());
-    }
-
-    private static float fontSize(Label label) {
-        return ((TextView) view(label)).getTextSize();
     }
 
     @Test

@@ -1,9 +1,7 @@
 package io.zaldatec.battlezone9535.diamond_loot_new;
 
-import static io.zaldatec.battlezone9535.diamond_loot_new.Screens.view;
 import static org.junit.Assert.assertEquals;
 
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.Label;
 import java.util.Arrays;
 import java.util.List;
@@ -19,7 +17,7 @@ public class WidthRuleTest {
     private static List<Float> fontSizes(Label... labels) {
         Float[] sizes = new Float[labels.length];
         for (int i = 0; i < labels.length; i++) {
-            sizes[i] = ((TextView) view(labels[i])).getTextSize();
+            sizes[i] = Screens.fontSize(labels[i]);
         }
         return Arrays.asList(sizes);
     }
