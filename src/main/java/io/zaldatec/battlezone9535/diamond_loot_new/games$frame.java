@@ -488,9 +488,8 @@ public class games$frame extends ModuleBody
   }
 
   /**
-   * Checks the single argument before apply1 runs: selectors 1, 2, 11 and 12 take any value, 4 and
-   * 6 need a Symbol and 13 needs a games instance. Any non-zero return rejects the call before
-   * context is touched.
+   * Checks the single argument before apply1 runs: selectors 1, 2, 11, 12 and 13 take any value, 4
+   * and 6 need a Symbol. Any non-zero return rejects the call before context is touched.
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
@@ -502,18 +501,13 @@ public class games$frame extends ModuleBody
         case 2:
         case 11:
         case 12:
+        case 13:
             break;
         case 4:
         case 6:
         {
             // first argument has the wrong type
             if (!(arg instanceof Symbol))
-                return -786431;
-            break;
-        }
-        case 13:
-        {
-            if (!(arg instanceof games))
                 return -786431;
             break;
         }
@@ -804,16 +798,16 @@ public class games$frame extends ModuleBody
         }
         case 14:
         {
-            if (!(arg1 instanceof games))
+            if (!(arg1 instanceof Component))
                 return -786431;
             context.value1 = arg1;
-            if (!(arg2 instanceof Component))
+            if (!(arg2 instanceof String))
                 return -786430;
             context.value2 = arg2;
             if (!(arg3 instanceof String))
                 return -786429;
             context.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
                 return -786428;
             context.value4 = arg4;
             context.proc = method;
@@ -821,20 +815,18 @@ public class games$frame extends ModuleBody
             return 0;
         }
         // Selector 15 has no body here and falls out of the switch into the checks below, which
-        // match those for 14 except that arg4 is accepted whatever its type.
+        // match those for 14 except that arg3, the flag, is accepted whatever its type.
         case 15:
 
     }
-      if (!(arg1 instanceof games))
+      if (!(arg1 instanceof Component))
           return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
           return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-          return -786429;
       context.value3 = arg3;
-      if (1 != 0) {
+      if (arg4 instanceof Object[]) {
           context.value4 = arg4;
           context.proc = method;
           context.pc = 4;
