@@ -508,7 +508,7 @@ public class games$frame extends ModuleBody
         {
             // first argument has the wrong type
             if (!(arg instanceof Symbol))
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             break;
         }
     }
@@ -549,18 +549,16 @@ public class games$frame extends ModuleBody
         // lookupInFormEnvironment; the argument count decides which one runs.
         case 4:
         {
-            games form = $main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
-            return form.lookupInFormEnvironment(symbol);
+            return $main.lookupInFormEnvironment(symbol);
         }
         case 6:
         {
-            games form = $main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg;
@@ -569,7 +567,7 @@ public class games$frame extends ModuleBody
             }
             // Returns the shared Boolean constants rather than a boxed primitive, so results can
             // be compared by identity.
-            return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11:
         {
@@ -610,37 +608,34 @@ public class games$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
         case 3:
         {
-            games form = $main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            form.addToFormEnvironment(symbol, arg2);
+            $main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         }
         case 4:
         {
-            games form = $main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return form.lookupInFormEnvironment(symbol, arg2);
+            return $main.lookupInFormEnvironment(symbol, arg2);
         }
         case 7:
         {
-            games form = $main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            form.addToGlobalVarEnvironment(symbol, arg2);
+            $main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
         }
         case 8:
@@ -679,7 +674,7 @@ public class games$frame extends ModuleBody
         case 7:
         {
             if (!(arg1 instanceof Symbol))
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             break;
         }
         case 8:
@@ -713,7 +708,6 @@ public class games$frame extends ModuleBody
         }
         case 14:
         {
-            games form = $main;
             Component component;
             String componentName;
             String eventName;
@@ -738,11 +732,10 @@ public class games$frame extends ModuleBody
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
-            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15:
         {
-            games form = $main;
             Component component;
             String eventName;
             // anything other than #f counts as true
@@ -765,7 +758,7 @@ public class games$frame extends ModuleBody
             }
             // notAlreadyHandled is true for every arg3 except Boolean.FALSE itself; for example,
             // null or an Integer 0 both give true.
-            form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         }
 
@@ -799,16 +792,16 @@ public class games$frame extends ModuleBody
         case 14:
         {
             if (!(arg1 instanceof Component))
-                return -786431;
+                return NO_MATCH_BAD_TYPE | 1;
             context.value1 = arg1;
             if (!(arg2 instanceof String))
-                return -786430;
+                return NO_MATCH_BAD_TYPE | 2;
             context.value2 = arg2;
             if (!(arg3 instanceof String))
-                return -786429;
+                return NO_MATCH_BAD_TYPE | 3;
             context.value3 = arg3;
             if (!(arg4 instanceof Object[]))
-                return -786428;
+                return NO_MATCH_BAD_TYPE | 4;
             context.value4 = arg4;
             context.proc = method;
             context.pc = 4;
@@ -820,10 +813,10 @@ public class games$frame extends ModuleBody
 
     }
       if (!(arg1 instanceof Component))
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
       context.value1 = arg1;
       if (!(arg2 instanceof String))
-          return -786430;
+          return NO_MATCH_BAD_TYPE | 2;
       context.value2 = arg2;
       context.value3 = arg3;
       if (arg4 instanceof Object[]) {
@@ -832,7 +825,7 @@ public class games$frame extends ModuleBody
           context.pc = 4;
           return 0;
       }
-      return -786428;
+      return NO_MATCH_BAD_TYPE | 4;
   }
 
   // Rethrows any throwable without declaring it; the return type only lets callers write "throw".
