@@ -2026,13 +2026,11 @@ public class games extends Form implements Runnable {
    }
 
    /**
-    * Returns valueIfUnbound when the environment does not exist yet or the symbol is unbound. The
-    * ternary on hasEnvironment only skips the isBound call when there is no environment. A symbol
-    * bound to the same value as valueIfUnbound cannot be told apart from an unbound one.
+    * Returns valueIfUnbound when the environment does not exist yet or the symbol is unbound. A
+    * symbol bound to the same value as valueIfUnbound cannot be told apart from an unbound one.
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object valueIfUnbound) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : valueIfUnbound;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : valueIfUnbound;
    }
 
    /**
@@ -2105,16 +2103,14 @@ public class games extends Form implements Runnable {
     */
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-      Component componentObject = component;
-      String registeredComponentName = componentName;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       boolean result;
-      if (this.isBoundInFormEnvironment(registeredObject)) {
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
+         if (this.lookupInFormEnvironment(componentSymbol) == component) {
             // The handler symbol comes from EventDispatcher.makeFullEventName. It must match the
             // names run binds handlers under, such as "game1$Click" or "games$BackPressed", or the
             // lookup yields Boolean.FALSE.
-            Object handler = this.lookupHandler(registeredComponentName, eventName);
+            Object handler = this.lookupHandler(componentName, eventName);
 
             try {
                // Event arguments are passed to the handler as a Scheme list. Every handler in this
@@ -2123,14 +2119,13 @@ public class games extends Form implements Runnable {
                result = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == componentObject;
-               // This reads as isForm && eventName equals "PermissionNeeded". That one case on the
-               // form itself goes to processException. Every other permission failure becomes a
-               // PermissionDenied call for the component that raised the event.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               // Only PermissionNeeded on the form itself goes to processException. Every other
+               // permission failure becomes a PermissionDenied call for the component that raised
+               // the event.
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
-                  this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                  this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                }
 
                result = false;
@@ -2146,7 +2141,7 @@ public class games extends Form implements Runnable {
             result = false;
          }
       } else {
-         EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
          result = false;
       }
 
@@ -2161,21 +2156,19 @@ public class games extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Component componentObject = component;
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName}));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
          try {
-            Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject;
             // Same rule as in dispatchEvent: only PermissionNeeded on the form itself goes to
             // processException, and everything else becomes PermissionDenied.
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
-               this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+               this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
             }
          } catch (Throwable exception) {
             this.androidLogForm(exception.getMessage());
@@ -2382,11 +2375,8 @@ public class games extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] args) {
       try {
-         LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
-         LList strings = LList.Empty;
-         Object rest = symbols;
+         LList names = LList.Empty;
+         Object rest = LList.makeList(args, 0);
          while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2404,9 +2394,9 @@ public class games extends Form implements Runnable {
             }
             // Strings are prepended, so reverseInPlace below restores argument order before
             // joining.
-            strings = Pair.make(misc.symbol$To$String(symbol), strings);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
          }
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(strings));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence) joined;
@@ -2452,9 +2442,8 @@ public class games extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
-      ModuleMethod nullValueMethod;
-      (nullValueMethod = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       // These static fields are reassigned by every constructor call. After a second games
       // instance is built, they refer to the newest instance's frame.
