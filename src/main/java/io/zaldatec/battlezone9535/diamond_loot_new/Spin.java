@@ -978,22 +978,18 @@ public class Spin extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol wheelSymbol = Lit3;
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair wheelItems = LList.list1("2");
             LList.chain4(LList.chain4(wheelItems, "0", "3", "0", "1"), "0", "5", "0", "2");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wheelSymbol,
-                    runtime.callYailPrimitive(makeList, wheelItems, Lit4, "make a list")), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, wheelItems, Lit4, "make a list")), result);
         } else {
             addToGlobalVars(Lit3, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol arrowSymbol = Lit6;
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair angles = LList.list1(Lit7);
             LList.chain4(LList.chain4(angles, Lit8, Lit9, Lit10, Lit11), Lit12, Lit13, Lit14, Lit15);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(arrowSymbol,
-                    runtime.callYailPrimitive(makeList, angles, Lit16, "make a list")), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, angles, Lit16, "make a list")), result);
         } else {
             addToGlobalVars(Lit6, lambda$Fn3);
         }
@@ -1397,17 +1393,15 @@ public class Spin extends Form implements Runnable {
     }
 
     static Object lambda3() throws Throwable {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair wheelItems = LList.list1("2");
         LList.chain4(LList.chain4(wheelItems, "0", "3", "0", "1"), "0", "5", "0", "2");
-        return runtime.callYailPrimitive(makeList, wheelItems, Lit5, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, wheelItems, Lit5, "make a list");
     }
 
     static Object lambda4() throws Throwable {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair angles = LList.list1(Lit7);
         LList.chain4(LList.chain4(angles, Lit8, Lit9, Lit10, Lit11), Lit12, Lit13, Lit14, Lit15);
-        return runtime.callYailPrimitive(makeList, angles, Lit17, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, angles, Lit17, "make a list");
     }
 
     static IntNum lambda5() {
@@ -1415,18 +1409,18 @@ public class Spin extends Form implements Runnable {
     }
 
     static Object lambda6() throws Throwable {
-        Object localObject;
+        Object result;
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit20), Lit21),
                 Lit22, "<") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Lit25, Lit26);
             runtime.setAndCoerceProperty$Ex(Lit27, Lit24, Lit28, Lit26);
             runtime.setAndCoerceProperty$Ex(Lit29, Lit24, Lit28, Lit26);
             runtime.setAndCoerceProperty$Ex(Lit30, Lit24, Lit28, Lit26);
-            localObject = runtime.setAndCoerceProperty$Ex(Lit31, Lit24, Lit32, Lit26);
+            result = runtime.setAndCoerceProperty$Ex(Lit31, Lit24, Lit32, Lit26);
         } else {
-            localObject = Values.empty;
+            result = Values.empty;
         }
-        return localObject;
+        return result;
     }
 
     static Procedure lambda7() {
@@ -1434,18 +1428,18 @@ public class Spin extends Form implements Runnable {
     }
 
     static Object lambda8() throws Throwable {
-        Object localObject;
+        Object result;
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit20), Lit21),
                 Lit33, "<") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Lit25, Lit26);
             runtime.setAndCoerceProperty$Ex(Lit27, Lit24, Lit28, Lit26);
             runtime.setAndCoerceProperty$Ex(Lit29, Lit24, Lit28, Lit26);
             runtime.setAndCoerceProperty$Ex(Lit30, Lit24, Lit28, Lit26);
-            localObject = runtime.setAndCoerceProperty$Ex(Lit31, Lit24, Lit32, Lit26);
+            result = runtime.setAndCoerceProperty$Ex(Lit31, Lit24, Lit32, Lit26);
         } else {
-            localObject = Values.empty;
+            result = Values.empty;
         }
-        return localObject;
+        return result;
     }
 
     static IntNum lambda9() {
@@ -1474,11 +1468,9 @@ public class Spin extends Form implements Runnable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        SimpleSymbol dialogSymbol = Lit52;
-        SimpleSymbol createMethod = Lit53;
         Pair dialogArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit54));
         LList.chain4(dialogArgs, "", "", "", Boolean.TRUE);
-        runtime.callComponentMethod(dialogSymbol, createMethod, dialogArgs, Lit55);
+        runtime.callComponentMethod(Lit52, Lit53, dialogArgs, Lit55);
         return runtime.callComponentMethod(Lit56, Lit57, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit58)),
                 Lit59);
     }
@@ -1731,20 +1723,20 @@ public class Spin extends Form implements Runnable {
 
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        Object localObject;
+        Object result;
         if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit164), Lit165, ">=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit18, Lit7);
-            localObject = runtime.setAndCoerceProperty$Ex(Lit138, Lit166, Lit7, Lit26);
+            result = runtime.setAndCoerceProperty$Ex(Lit138, Lit166, Lit7, Lit26);
         } else {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit18,
                     runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(runtime.get$Mnproperty.apply2(Lit138, Lit166), Lit8), Lit167, "+"));
-            localObject = runtime.setAndCoerceProperty$Ex(Lit138, Lit166,
+            result = runtime.setAndCoerceProperty$Ex(Lit138, Lit166,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26);
         }
-        return localObject;
+        return result;
     }
 
     static Object lambda50() {
@@ -1767,8 +1759,6 @@ public class Spin extends Form implements Runnable {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit174,
                 "index in list")), Lit175, "select list item");
-        SimpleSymbol labelSymbol = Lit27;
-        SimpleSymbol textProperty = Lit82;
         Object textValue;
         if ($item instanceof Package) {
             textValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1777,23 +1767,22 @@ public class Spin extends Form implements Runnable {
         } else {
             textValue = $item;
         }
-        runtime.setAndCoerceProperty$Ex(labelSymbol, textProperty, textValue, Lit39);
-        Object localObject;
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit82, textValue, Lit39);
+        Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(Lit27, Lit82), Lit7), Lit177, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit108, Lit109, LList.list1(" Try again "), Lit178);
-            localObject = runtime.setAndCoerceProperty$Ex(Lit148, Lit79, Boolean.TRUE, Lit48);
+            result = runtime.setAndCoerceProperty$Ex(Lit148, Lit79, Boolean.TRUE, Lit48);
         } else {
             runtime.callComponentMethod(Lit52, Lit179, LList.Empty, LList.Empty);
-            SimpleSymbol spinDiamondSymbol = Lit35;
             if ($item instanceof Package) {
                 $item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                         runtime.getDisplayRepresentation(Lit176), " is not bound in the current context"}),
                         "Unbound Variable");
             }
-            localObject = runtime.addGlobalVarToCurrentFormEnvironment(spinDiamondSymbol, $item);
+            result = runtime.addGlobalVarToCurrentFormEnvironment(Lit35, $item);
         }
-        return localObject;
+        return result;
     }
 
     static Object lambda52() {
@@ -1938,8 +1927,7 @@ public class Spin extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object dflt) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : dflt;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : dflt;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1984,18 +1972,17 @@ public class Spin extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm = this == componentObject;
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2028,8 +2015,7 @@ public class Spin extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2060,9 +2046,8 @@ public class Spin extends Form implements Runnable {
             }
             Spin = this;
             addToFormEnvironment(Lit0, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -2173,11 +2158,8 @@ public class Spin extends Form implements Runnable {
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -2195,7 +2177,7 @@ public class Spin extends Form implements Runnable {
                 }
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -2231,9 +2213,8 @@ public class Spin extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, Lit261, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit262, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit263, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
