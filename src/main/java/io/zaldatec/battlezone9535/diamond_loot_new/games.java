@@ -172,7 +172,7 @@ public class games extends Form implements Runnable {
    static final FString TINY_DB_CLASS;
    static final SimpleSymbol TIMER;
    static final SimpleSymbol CLOCK1_TIMER;
-   static final PairWithPosition LOC_COMPONENT_PAIR;
+   static final PairWithPosition LOC_COMPONENT_TIMER;
    static final PairWithPosition LOC_SHOW_ALERT;
    static final SimpleSymbol SHOW_ALERT;
    static final SimpleSymbol NOTIFIER1;
@@ -382,7 +382,7 @@ public class games extends Form implements Runnable {
    static final IntNum FONT_SIZE_24;
    static final SimpleSymbol FONT_SIZE;
    static final SimpleSymbol BACK_BTN;
-   static final PairWithPosition LOC_RESPONSIVE_WIDTH;
+   static final PairWithPosition LOC_NUMBER_PAIR_IN_REPL;
    static final IntNum RESPONSIVE_WIDTH_LIMIT;
    static final SimpleSymbol WIDTH;
    static final SimpleSymbol RESPONSIVE_VAR;
@@ -524,7 +524,7 @@ public class games extends Form implements Runnable {
          CLOCK1_TIMER = (SimpleSymbol)(new SimpleSymbol("Clock1$Timer")).readResolve();
          // One-element (component) type list for LoadBannerAd in Clock1$Timer. LOC_COMPONENT_INIT
          // is the same shape for games$Initialize.
-         LOC_COMPONENT_PAIR = PairWithPosition.make(COMPONENT, LList.Empty, "/tmp/1622441276599_0.029403428680602528-0/youngandroidproject/../src/io/zaldatec/exampleuser/diamond_loot_new/games.yail", 2105554);
+         LOC_COMPONENT_TIMER = PairWithPosition.make(COMPONENT, LList.Empty, "/tmp/1622441276599_0.029403428680602528-0/youngandroidproject/../src/io/zaldatec/exampleuser/diamond_loot_new/games.yail", 2105554);
          LOC_SHOW_ALERT = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1622441276599_0.029403428680602528-0/youngandroidproject/../src/io/zaldatec/exampleuser/diamond_loot_new/games.yail", 2105452);
          SHOW_ALERT = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
          NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
@@ -729,7 +729,7 @@ public class games extends Form implements Runnable {
          ALIGN_CENTER = IntNum.make(3);
          ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
          TYPE_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         // (number number) type list for "<" in applyResponsive. LOC_RESPONSIVE_WIDTH holds the
+         // (number number) type list for "<" in applyResponsive. LOC_NUMBER_PAIR_IN_REPL holds the
          // same positions for the REPL variant.
          LOC_NUMBER_PAIR = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1622441276599_0.029403428680602528-0/youngandroidproject/../src/io/zaldatec/exampleuser/diamond_loot_new/games.yail", 32881), "/tmp/1622441276599_0.029403428680602528-0/youngandroidproject/../src/io/zaldatec/exampleuser/diamond_loot_new/games.yail", 32873);
          LABEL2_COPY4 = (SimpleSymbol)(new SimpleSymbol("Label2_copy4")).readResolve();
@@ -744,7 +744,7 @@ public class games extends Form implements Runnable {
          FONT_SIZE_24 = IntNum.make(24);
          FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          BACK_BTN = (SimpleSymbol)(new SimpleSymbol("back_btn")).readResolve();
-         LOC_RESPONSIVE_WIDTH = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1622441276599_0.029403428680602528-0/youngandroidproject/../src/io/zaldatec/exampleuser/diamond_loot_new/games.yail", 32881), "/tmp/1622441276599_0.029403428680602528-0/youngandroidproject/../src/io/zaldatec/exampleuser/diamond_loot_new/games.yail", 32873);
+         LOC_NUMBER_PAIR_IN_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1622441276599_0.029403428680602528-0/youngandroidproject/../src/io/zaldatec/exampleuser/diamond_loot_new/games.yail", 32881), "/tmp/1622441276599_0.029403428680602528-0/youngandroidproject/../src/io/zaldatec/exampleuser/diamond_loot_new/games.yail", 32873);
          // Strict bound: a width of 410 shrinks the fonts, and 411 does not.
          RESPONSIVE_WIDTH_LIMIT = IntNum.make(411);
          WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
@@ -1207,9 +1207,9 @@ public class games extends Form implements Runnable {
    // Shrinks the font sizes on screens narrower than the limit.
    static Object applyResponsiveInRepl() throws Throwable {
       Object result;
-      // LOC_RESPONSIVE_WIDTH is the (number number) argument-type list for "<". Both Width and the
-      // limit are handled as numbers.
-      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(FORM_NAME, WIDTH), RESPONSIVE_WIDTH_LIMIT), LOC_RESPONSIVE_WIDTH, "<") != Boolean.FALSE) {
+      // LOC_NUMBER_PAIR_IN_REPL is the (number number) argument-type list for "<". Both Width and
+      // the limit are handled as numbers.
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(FORM_NAME, WIDTH), RESPONSIVE_WIDTH_LIMIT), LOC_NUMBER_PAIR_IN_REPL, "<") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(BACK_BTN, FONT_SIZE, FONT_SIZE_24, TYPE_NUMBER);
          runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_16, TYPE_NUMBER);
          runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_14, TYPE_NUMBER);
@@ -1957,7 +1957,7 @@ public class games extends Form implements Runnable {
       // LOC_SHOW_ALERT is the one-element (text) type list for ShowAlert's single message
       // argument. The message is shown exactly as written.
       runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Watch completed ad to ada diamond"), LOC_SHOW_ALERT);
-      runtime.callComponentMethod(FACEBOOK_EF1, LOAD_BANNER_AD, LList.list1(runtime.lookupInCurrentFormEnvironment(BANNER)), LOC_COMPONENT_PAIR);
+      runtime.callComponentMethod(FACEBOOK_EF1, LOAD_BANNER_AD, LList.list1(runtime.lookupInCurrentFormEnvironment(BANNER)), LOC_COMPONENT_TIMER);
       return runtime.callComponentMethod(FACEBOOK_EF1, LOAD_INTERSTITIAL_AD, LList.Empty, LList.Empty);
    }
 
