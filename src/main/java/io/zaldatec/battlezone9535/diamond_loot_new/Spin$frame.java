@@ -31,7 +31,7 @@ public class Spin$frame extends ModuleBody
     switch (method.selector) {
         case 17:
         {
-            return Spin.lambda2();
+            return Spin.nullValue();
         }
         case 18:
         {
@@ -41,39 +41,39 @@ public class Spin$frame extends ModuleBody
         }
         case 19:
         {
-            return Spin.lambda3();
+            return Spin.wheelValue();
         }
         case 20:
         {
-            return Spin.lambda4();
+            return Spin.arrowValue();
         }
         case 21:
         {
-            return Spin.lambda5();
+            return Spin.angleValue();
         }
         case 22:
         {
-            return Spin.lambda6();
+            return Spin.applyResponsiveInRepl();
         }
         case 23:
         {
-            return Spin.lambda8();
+            return Spin.applyResponsive();
         }
         case 24:
         {
-            return Spin.lambda7();
+            return Spin.responsiveProcedure();
         }
         case 25:
         {
-            return Spin.lambda9();
+            return Spin.diamondValue();
         }
         case 26:
         {
-            return Spin.lambda10();
+            return Spin.spinDiamondValue();
         }
         case 27:
         {
-            return Spin.lambda11();
+            return Spin.setFormProperties();
         }
         case 28:
         {
@@ -85,75 +85,75 @@ public class Spin$frame extends ModuleBody
         }
         case 30:
         {
-            return Spin.lambda12();
+            return Spin.initDiamondBgInRepl();
         }
         case 31:
         {
-            return Spin.lambda13();
+            return Spin.initDiamondBg();
         }
         case 32:
         {
-            return Spin.lambda14();
+            return Spin.initVerticalArrangement1InRepl();
         }
         case 33:
         {
-            return Spin.lambda15();
+            return Spin.initVerticalArrangement1();
         }
         case 34:
         {
-            return Spin.lambda16();
+            return Spin.initLabel3InRepl();
         }
         case 35:
         {
-            return Spin.lambda17();
+            return Spin.initLabel3();
         }
         case 36:
         {
-            return Spin.lambda18();
+            return Spin.initSpace4InRepl();
         }
         case 37:
         {
-            return Spin.lambda19();
+            return Spin.initSpace4();
         }
         case 38:
         {
-            return Spin.lambda20();
+            return Spin.initVerticalArrangement2InRepl();
         }
         case 39:
         {
-            return Spin.lambda21();
+            return Spin.initVerticalArrangement2();
         }
         case 40:
         {
-            return Spin.lambda22();
+            return Spin.initHorizontalArrangement3InRepl();
         }
         case 41:
         {
-            return Spin.lambda23();
+            return Spin.initHorizontalArrangement3();
         }
         case 42:
         {
-            return Spin.lambda24();
+            return Spin.initSpinDiamondInRepl();
         }
         case 43:
         {
-            return Spin.lambda25();
+            return Spin.initSpinDiamond();
         }
         case 44:
         {
-            return Spin.lambda26();
+            return Spin.initLabel4InRepl();
         }
         case 45:
         {
-            return Spin.lambda27();
+            return Spin.initLabel4();
         }
         case 46:
         {
-            return Spin.lambda28();
+            return Spin.initAddDiamondInRepl();
         }
         case 47:
         {
-            return Spin.lambda29();
+            return Spin.initAddDiamond();
         }
         case 48:
         {
@@ -161,19 +161,19 @@ public class Spin$frame extends ModuleBody
         }
         case 49:
         {
-            return Spin.lambda30();
+            return Spin.initHorizontalArrangement1InRepl();
         }
         case 50:
         {
-            return Spin.lambda31();
+            return Spin.initHorizontalArrangement1();
         }
         case 51:
         {
-            return Spin.lambda32();
+            return Spin.initBackBtnInRepl();
         }
         case 52:
         {
-            return Spin.lambda33();
+            return Spin.initBackBtn();
         }
         case 53:
         {
@@ -181,51 +181,51 @@ public class Spin$frame extends ModuleBody
         }
         case 54:
         {
-            return Spin.lambda34();
+            return Spin.initSpace1InRepl();
         }
         case 55:
         {
-            return Spin.lambda35();
+            return Spin.initSpace1();
         }
         case 56:
         {
-            return Spin.lambda36();
+            return Spin.initLabel2InRepl();
         }
         case 57:
         {
-            return Spin.lambda37();
+            return Spin.initLabel2();
         }
         case 58:
         {
-            return Spin.lambda38();
+            return Spin.initSpace2InRepl();
         }
         case 59:
         {
-            return Spin.lambda39();
+            return Spin.initSpace2();
         }
         case 60:
         {
-            return Spin.lambda40();
+            return Spin.initWheelInRepl();
         }
         case 61:
         {
-            return Spin.lambda41();
+            return Spin.initWheel();
         }
         case 62:
         {
-            return Spin.lambda42();
+            return Spin.initSpace3InRepl();
         }
         case 63:
         {
-            return Spin.lambda43();
+            return Spin.initSpace3();
         }
         case 64:
         {
-            return Spin.lambda44();
+            return Spin.initSpinBtnInRepl();
         }
         case 65:
         {
-            return Spin.lambda45();
+            return Spin.initSpinBtn();
         }
         case 66:
         {
@@ -233,19 +233,19 @@ public class Spin$frame extends ModuleBody
         }
         case 67:
         {
-            return Spin.lambda46();
+            return Spin.initSpace5InRepl();
         }
         case 68:
         {
-            return Spin.lambda47();
+            return Spin.initSpace5();
         }
         case 69:
         {
-            return Spin.lambda48();
+            return Spin.initClock1InRepl();
         }
         case 70:
         {
-            return Spin.lambda49();
+            return Spin.initClock1();
         }
         case 71:
         {
@@ -253,11 +253,11 @@ public class Spin$frame extends ModuleBody
         }
         case 72:
         {
-            return Spin.lambda50();
+            return Spin.initClock2InRepl();
         }
         case 73:
         {
-            return Spin.lambda51();
+            return Spin.initClock2();
         }
         case 74:
         {
@@ -265,19 +265,19 @@ public class Spin$frame extends ModuleBody
         }
         case 75:
         {
-            return Spin.lambda52();
+            return Spin.initNotifier1InRepl();
         }
         case 76:
         {
-            return Spin.lambda53();
+            return Spin.initNotifier1();
         }
         case 77:
         {
-            return Spin.lambda54();
+            return Spin.initEarnSpiojDiamondInRepl();
         }
         case 78:
         {
-            return Spin.lambda55();
+            return Spin.initEarnSpiojDiamond();
         }
         case 79:
         {
@@ -289,11 +289,11 @@ public class Spin$frame extends ModuleBody
         }
         case 81:
         {
-            return Spin.lambda56();
+            return Spin.initFacebookEF1InRepl();
         }
         case 82:
         {
-            return Spin.lambda57();
+            return Spin.initFacebookEF1();
         }
         case 83:
         {
@@ -313,11 +313,11 @@ public class Spin$frame extends ModuleBody
         }
         case 88:
         {
-            return Spin.lambda58();
+            return Spin.initFacebookEF2InRepl();
         }
         case 89:
         {
-            return Spin.lambda59();
+            return Spin.initFacebookEF2();
         }
         case 90:
         {

@@ -56,64 +56,64 @@ import kawa.standard.Scheme;
 
 public class Spin extends Form implements Runnable {
     public static Spin Spin;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod formPropertiesInit = null;
+    static ModuleMethod diamondBgInitInRepl = null;
+    static ModuleMethod diamondBgInit = null;
+    static ModuleMethod verticalArrangement1InitInRepl = null;
+    static ModuleMethod verticalArrangement1Init = null;
+    static ModuleMethod label3InitInRepl = null;
+    static ModuleMethod label3Init = null;
+    static ModuleMethod space4InitInRepl = null;
+    static ModuleMethod space4Init = null;
+    static ModuleMethod verticalArrangement2InitInRepl = null;
+    static ModuleMethod wheelThunk = null;
+    static ModuleMethod verticalArrangement2Init = null;
+    static ModuleMethod horizontalArrangement3InitInRepl = null;
+    static ModuleMethod horizontalArrangement3Init = null;
+    static ModuleMethod spinDiamondInitInRepl = null;
+    static ModuleMethod spinDiamondInit = null;
+    static ModuleMethod label4InitInRepl = null;
+    static ModuleMethod label4Init = null;
+    static ModuleMethod addDiamondInitInRepl = null;
+    static ModuleMethod addDiamondInit = null;
+    static ModuleMethod horizontalArrangement1InitInRepl = null;
+    static ModuleMethod arrowThunk = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod backBtnInitInRepl = null;
+    static ModuleMethod backBtnInit = null;
+    static ModuleMethod space1InitInRepl = null;
+    static ModuleMethod space1Init = null;
+    static ModuleMethod label2InitInRepl = null;
+    static ModuleMethod label2Init = null;
+    static ModuleMethod space2InitInRepl = null;
+    static ModuleMethod space2Init = null;
+    static ModuleMethod wheelInitInRepl = null;
+    static ModuleMethod angleThunk = null;
+    static ModuleMethod wheelInit = null;
+    static ModuleMethod space3InitInRepl = null;
+    static ModuleMethod space3Init = null;
+    static ModuleMethod spinBtnInitInRepl = null;
+    static ModuleMethod spinBtnInit = null;
+    static ModuleMethod space5InitInRepl = null;
+    static ModuleMethod space5Init = null;
+    static ModuleMethod clock1InitInRepl = null;
+    static ModuleMethod clock1Init = null;
+    static ModuleMethod clock2InitInRepl = null;
+    static ModuleMethod responsiveInRepl = null;
+    static ModuleMethod clock2Init = null;
+    static ModuleMethod notifier1InitInRepl = null;
+    static ModuleMethod notifier1Init = null;
+    static ModuleMethod earnSpiojDiamondInitInRepl = null;
+    static ModuleMethod earnSpiojDiamondInit = null;
+    static ModuleMethod facebookEF1InitInRepl = null;
+    static ModuleMethod facebookEF1Init = null;
+    static ModuleMethod facebookEF2InitInRepl = null;
+    static ModuleMethod facebookEF2Init = null;
+    static ModuleMethod responsiveThunk = null;
+    static ModuleMethod responsiveProc = null;
+    static ModuleMethod diamondThunk = null;
+    static ModuleMethod spinDiamondThunk = null;
     static final SimpleSymbol Lit266;
     static final SimpleSymbol Lit265;
     static final SimpleSymbol Lit264;
@@ -983,7 +983,7 @@ public class Spin extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, wheelItems, Lit4, "make a list")), result);
         } else {
-            addToGlobalVars(Lit3, lambda$Fn2);
+            addToGlobalVars(Lit3, wheelThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair angles = LList.list1(Lit7);
@@ -991,27 +991,27 @@ public class Spin extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, angles, Lit16, "make a list")), result);
         } else {
-            addToGlobalVars(Lit6, lambda$Fn3);
+            addToGlobalVars(Lit6, arrowThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit18, Lit7), result);
         } else {
-            addToGlobalVars(Lit18, lambda$Fn4);
+            addToGlobalVars(Lit18, angleThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit19, lambda$Fn5), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit19, responsiveInRepl), result);
         } else {
-            addToGlobalVars(Lit19, lambda$Fn6);
+            addToGlobalVars(Lit19, responsiveThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit34, Lit7), result);
         } else {
-            addToGlobalVars(Lit34, lambda$Fn8);
+            addToGlobalVars(Lit34, diamondThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit35, Lit7), result);
         } else {
-            addToGlobalVars(Lit35, lambda$Fn9);
+            addToGlobalVars(Lit35, spinDiamondThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Lit37, Lit26);
@@ -1026,7 +1026,7 @@ public class Spin extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit50, "Spin", Lit39);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit51, Boolean.FALSE, Lit48), result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn10));
+            addToFormDoAfterCreation(new Promise(formPropertiesInit));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit60, this.Spin$Initialize);
@@ -1052,57 +1052,57 @@ public class Spin extends Form implements Runnable {
         }
         this.diamond_bg = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit54, lambda$Fn11), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit54, diamondBgInitInRepl), result);
         } else {
-            addToComponents(Lit0, Lit71, Lit54, lambda$Fn12);
+            addToComponents(Lit0, Lit71, Lit54, diamondBgInit);
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit72, Lit73, lambda$Fn13), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit72, Lit73, verticalArrangement1InitInRepl), result);
         } else {
-            addToComponents(Lit54, Lit77, Lit73, lambda$Fn14);
+            addToComponents(Lit54, Lit77, Lit73, verticalArrangement1Init);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit78, Lit23, lambda$Fn15), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit78, Lit23, label3InitInRepl), result);
         } else {
-            addToComponents(Lit73, Lit83, Lit23, lambda$Fn16);
+            addToComponents(Lit73, Lit83, Lit23, label3Init);
         }
         this.Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit84, Lit85, lambda$Fn17), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit84, Lit85, space4InitInRepl), result);
         } else {
-            addToComponents(Lit73, Lit88, Lit85, lambda$Fn18);
+            addToComponents(Lit73, Lit88, Lit85, space4Init);
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit89, Lit90, lambda$Fn19), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit89, Lit90, verticalArrangement2InitInRepl), result);
         } else {
-            addToComponents(Lit73, Lit93, Lit90, lambda$Fn20);
+            addToComponents(Lit73, Lit93, Lit90, verticalArrangement2Init);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit94, Lit95, lambda$Fn21), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit94, Lit95, horizontalArrangement3InitInRepl), result);
         } else {
-            addToComponents(Lit73, Lit96, Lit95, lambda$Fn22);
+            addToComponents(Lit73, Lit96, Lit95, horizontalArrangement3Init);
         }
         this.spin_diamond = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit97, Lit27, lambda$Fn23), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit97, Lit27, spinDiamondInitInRepl), result);
         } else {
-            addToComponents(Lit95, Lit99, Lit27, lambda$Fn24);
+            addToComponents(Lit95, Lit99, Lit27, spinDiamondInit);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit100, Lit29, lambda$Fn25), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit100, Lit29, label4InitInRepl), result);
         } else {
-            addToComponents(Lit95, Lit102, Lit29, lambda$Fn26);
+            addToComponents(Lit95, Lit102, Lit29, label4Init);
         }
         this.add_diamond = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit103, Lit104, lambda$Fn27), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit103, Lit104, addDiamondInitInRepl), result);
         } else {
-            addToComponents(Lit73, Lit107, Lit104, lambda$Fn28);
+            addToComponents(Lit73, Lit107, Lit104, addDiamondInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit113, this.add_diamond$Click);
@@ -1117,15 +1117,15 @@ public class Spin extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit116, lambda$Fn29), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit116, horizontalArrangement1InitInRepl), result);
         } else {
-            addToComponents(Lit0, Lit118, Lit116, lambda$Fn30);
+            addToComponents(Lit0, Lit118, Lit116, horizontalArrangement1Init);
         }
         this.back_btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit119, Lit30, lambda$Fn31), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit119, Lit30, backBtnInitInRepl), result);
         } else {
-            addToComponents(Lit116, Lit124, Lit30, lambda$Fn32);
+            addToComponents(Lit116, Lit124, Lit30, backBtnInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit125, this.back_btn$Click);
@@ -1140,39 +1140,39 @@ public class Spin extends Form implements Runnable {
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit126, Lit127, lambda$Fn33), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit126, Lit127, space1InitInRepl), result);
         } else {
-            addToComponents(Lit116, Lit129, Lit127, lambda$Fn34);
+            addToComponents(Lit116, Lit129, Lit127, space1Init);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit130, Lit31, lambda$Fn35), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit130, Lit31, label2InitInRepl), result);
         } else {
-            addToComponents(Lit116, Lit132, Lit31, lambda$Fn36);
+            addToComponents(Lit116, Lit132, Lit31, label2Init);
         }
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit134, lambda$Fn37), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit134, space2InitInRepl), result);
         } else {
-            addToComponents(Lit0, Lit136, Lit134, lambda$Fn38);
+            addToComponents(Lit0, Lit136, Lit134, space2Init);
         }
         this.wheel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit138, lambda$Fn39), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit138, wheelInitInRepl), result);
         } else {
-            addToComponents(Lit0, Lit142, Lit138, lambda$Fn40);
+            addToComponents(Lit0, Lit142, Lit138, wheelInit);
         }
         this.Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit143, Lit144, lambda$Fn41), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit143, Lit144, space3InitInRepl), result);
         } else {
-            addToComponents(Lit0, Lit146, Lit144, lambda$Fn42);
+            addToComponents(Lit0, Lit146, Lit144, space3Init);
         }
         this.spin_btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit148, lambda$Fn43), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit148, spinBtnInitInRepl), result);
         } else {
-            addToComponents(Lit0, Lit151, Lit148, lambda$Fn44);
+            addToComponents(Lit0, Lit151, Lit148, spinBtnInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit153, this.spin_btn$Click);
@@ -1187,9 +1187,9 @@ public class Spin extends Form implements Runnable {
         }
         this.Space5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit155, lambda$Fn45), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit155, space5InitInRepl), result);
         } else {
-            addToComponents(Lit0, Lit156, Lit155, lambda$Fn46);
+            addToComponents(Lit0, Lit156, Lit155, space5Init);
         }
         this.banner = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1199,9 +1199,9 @@ public class Spin extends Form implements Runnable {
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit159, Lit160, lambda$Fn47), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit159, Lit160, clock1InitInRepl), result);
         } else {
-            addToComponents(Lit0, Lit163, Lit160, lambda$Fn48);
+            addToComponents(Lit0, Lit163, Lit160, clock1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit168, this.Clock1$Timer);
@@ -1216,9 +1216,9 @@ public class Spin extends Form implements Runnable {
         }
         this.Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit170, Lit171, lambda$Fn49), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit170, Lit171, clock2InitInRepl), result);
         } else {
-            addToComponents(Lit0, Lit173, Lit171, lambda$Fn50);
+            addToComponents(Lit0, Lit173, Lit171, clock2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit180, this.Clock2$Timer);
@@ -1233,9 +1233,9 @@ public class Spin extends Form implements Runnable {
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit181, Lit108, lambda$Fn51), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit181, Lit108, notifier1InitInRepl), result);
         } else {
-            addToComponents(Lit0, Lit183, Lit108, lambda$Fn52);
+            addToComponents(Lit0, Lit183, Lit108, notifier1Init);
         }
         this.Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1245,9 +1245,9 @@ public class Spin extends Form implements Runnable {
         }
         this.earn_spioj_diamond = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit187, Lit52, lambda$Fn53), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit187, Lit52, earnSpiojDiamondInitInRepl), result);
         } else {
-            addToComponents(Lit0, Lit191, Lit52, lambda$Fn54);
+            addToComponents(Lit0, Lit191, Lit52, earnSpiojDiamondInit);
         }
         this.Decoration1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1291,9 +1291,9 @@ public class Spin extends Form implements Runnable {
         }
         this.FacebookEF1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit208, Lit56, lambda$Fn55), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit208, Lit56, facebookEF1InitInRepl), result);
         } else {
-            addToComponents(Lit0, Lit211, Lit56, lambda$Fn56);
+            addToComponents(Lit0, Lit211, Lit56, facebookEF1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit213, this.FacebookEF1$InterstitialAdDismissed);
@@ -1352,9 +1352,9 @@ public class Spin extends Form implements Runnable {
         }
         this.FacebookEF2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit236, Lit111, lambda$Fn57), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit236, Lit111, facebookEF2InitInRepl), result);
         } else {
-            addToComponents(Lit0, Lit237, Lit111, lambda$Fn58);
+            addToComponents(Lit0, Lit237, Lit111, facebookEF2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit238, this.FacebookEF2$InterstitialAdLoaded);
@@ -1392,23 +1392,23 @@ public class Spin extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object wheelValue() throws Throwable {
         Pair wheelItems = LList.list1("2");
         LList.chain4(LList.chain4(wheelItems, "0", "3", "0", "1"), "0", "5", "0", "2");
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, wheelItems, Lit5, "make a list");
     }
 
-    static Object lambda4() throws Throwable {
+    static Object arrowValue() throws Throwable {
         Pair angles = LList.list1(Lit7);
         LList.chain4(LList.chain4(angles, Lit8, Lit9, Lit10, Lit11), Lit12, Lit13, Lit14, Lit15);
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, angles, Lit17, "make a list");
     }
 
-    static IntNum lambda5() {
+    static IntNum angleValue() {
         return Lit7;
     }
 
-    static Object lambda6() throws Throwable {
+    static Object applyResponsiveInRepl() throws Throwable {
         Object result;
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit20), Lit21),
                 Lit22, "<") != Boolean.FALSE) {
@@ -1423,11 +1423,11 @@ public class Spin extends Form implements Runnable {
         return result;
     }
 
-    static Procedure lambda7() {
-        return lambda$Fn7;
+    static Procedure responsiveProcedure() {
+        return responsiveProc;
     }
 
-    static Object lambda8() throws Throwable {
+    static Object applyResponsive() throws Throwable {
         Object result;
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit20), Lit21),
                 Lit33, "<") != Boolean.FALSE) {
@@ -1442,15 +1442,15 @@ public class Spin extends Form implements Runnable {
         return result;
     }
 
-    static IntNum lambda9() {
+    static IntNum diamondValue() {
         return Lit7;
     }
 
-    static IntNum lambda10() {
+    static IntNum spinDiamondValue() {
         return Lit7;
     }
 
-    static Object lambda11() {
+    static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Lit37, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit38, "APP_ID_PLACEHOLDER", Lit39);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit40, "garena_earning", Lit39);
@@ -1480,7 +1480,7 @@ public class Spin extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda12() {
+    static Object initDiamondBgInRepl() {
         runtime.setAndCoerceProperty$Ex(Lit54, Lit36, Lit37, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit54, Lit65, Lit66, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit54, Lit67, Lit68, Lit26);
@@ -1488,7 +1488,7 @@ public class Spin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit70, "coin_background.jpg", Lit39);
     }
 
-    static Object lambda13() {
+    static Object initDiamondBg() {
         runtime.setAndCoerceProperty$Ex(Lit54, Lit36, Lit37, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit54, Lit65, Lit66, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit54, Lit67, Lit68, Lit26);
@@ -1496,91 +1496,91 @@ public class Spin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit70, "coin_background.jpg", Lit39);
     }
 
-    static Object lambda14() {
+    static Object initVerticalArrangement1InRepl() {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit36, Lit37, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit74, Lit75, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit20, Lit76, Lit26);
     }
 
-    static Object lambda15() {
+    static Object initVerticalArrangement1() {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit36, Lit37, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit74, Lit75, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit20, Lit76, Lit26);
     }
 
-    static Object lambda16() {
+    static Object initLabel3InRepl() {
         runtime.setAndCoerceProperty$Ex(Lit23, Lit79, Boolean.TRUE, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Lit80, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit81, "Lemonada-VariableFont_wght.ttf", Lit39);
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit82, "Congratulation you won", Lit39);
     }
 
-    static Object lambda17() {
+    static Object initLabel3() {
         runtime.setAndCoerceProperty$Ex(Lit23, Lit79, Boolean.TRUE, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Lit80, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit81, "Lemonada-VariableFont_wght.ttf", Lit39);
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit82, "Congratulation you won", Lit39);
     }
 
-    static Object lambda18() {
+    static Object initSpace4InRepl() {
         runtime.setAndCoerceProperty$Ex(Lit85, Lit74, Lit86, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit87, Boolean.FALSE, Lit48);
     }
 
-    static Object lambda19() {
+    static Object initSpace4() {
         runtime.setAndCoerceProperty$Ex(Lit85, Lit74, Lit86, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit87, Boolean.FALSE, Lit48);
     }
 
-    static Object lambda20() {
+    static Object initVerticalArrangement2InRepl() {
         runtime.setAndCoerceProperty$Ex(Lit90, Lit74, Lit91, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit20, Lit92, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit70, "diamondicon.png", Lit39);
     }
 
-    static Object lambda21() {
+    static Object initVerticalArrangement2() {
         runtime.setAndCoerceProperty$Ex(Lit90, Lit74, Lit91, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit20, Lit92, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit70, "diamondicon.png", Lit39);
     }
 
-    static Object lambda22() {
+    static Object initHorizontalArrangement3InRepl() {
         runtime.setAndCoerceProperty$Ex(Lit95, Lit36, Lit37, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit95, Lit20, Lit76, Lit26);
     }
 
-    static Object lambda23() {
+    static Object initHorizontalArrangement3() {
         runtime.setAndCoerceProperty$Ex(Lit95, Lit36, Lit37, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit95, Lit20, Lit76, Lit26);
     }
 
-    static Object lambda24() {
+    static Object initSpinDiamondInRepl() {
         runtime.setAndCoerceProperty$Ex(Lit27, Lit24, Lit98, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit27, Lit81, "Lemonada-VariableFont_wght.ttf", Lit39);
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit82, "2", Lit39);
     }
 
-    static Object lambda25() {
+    static Object initSpinDiamond() {
         runtime.setAndCoerceProperty$Ex(Lit27, Lit24, Lit98, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit27, Lit81, "Lemonada-VariableFont_wght.ttf", Lit39);
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit82, "2", Lit39);
     }
 
-    static Object lambda26() {
+    static Object initLabel4InRepl() {
         runtime.setAndCoerceProperty$Ex(Lit29, Lit101, Boolean.TRUE, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit29, Lit24, Lit98, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit29, Lit81, "Lemonada-VariableFont_wght.ttf", Lit39);
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit82, "Diamond", Lit39);
     }
 
-    static Object lambda27() {
+    static Object initLabel4() {
         runtime.setAndCoerceProperty$Ex(Lit29, Lit101, Boolean.TRUE, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit29, Lit24, Lit98, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit29, Lit81, "Lemonada-VariableFont_wght.ttf", Lit39);
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit82, "Diamond", Lit39);
     }
 
-    static Object lambda28() {
+    static Object initAddDiamondInRepl() {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit24, Lit7, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit74, Lit105, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit20, Lit106, Lit26);
@@ -1588,7 +1588,7 @@ public class Spin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit82, "Text for Button1", Lit39);
     }
 
-    static Object lambda29() {
+    static Object initAddDiamond() {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit24, Lit7, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit74, Lit105, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit20, Lit106, Lit26);
@@ -1602,17 +1602,17 @@ public class Spin extends Form implements Runnable {
         return runtime.callComponentMethod(Lit111, Lit112, LList.Empty, LList.Empty);
     }
 
-    static Object lambda30() {
+    static Object initHorizontalArrangement1InRepl() {
         runtime.setAndCoerceProperty$Ex(Lit116, Lit65, Lit66, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit20, Lit117, Lit26);
     }
 
-    static Object lambda31() {
+    static Object initHorizontalArrangement1() {
         runtime.setAndCoerceProperty$Ex(Lit116, Lit65, Lit66, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit20, Lit117, Lit26);
     }
 
-    static Object lambda32() {
+    static Object initBackBtnInRepl() {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit79, Boolean.TRUE, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit24, Lit98, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit120, Lit121, Lit26);
@@ -1620,7 +1620,7 @@ public class Spin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit122, Lit123, Lit26);
     }
 
-    static Object lambda33() {
+    static Object initBackBtn() {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit79, Boolean.TRUE, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit24, Lit98, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit120, Lit121, Lit26);
@@ -1633,64 +1633,64 @@ public class Spin extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda34() {
+    static Object initSpace1InRepl() {
         return runtime.setAndCoerceProperty$Ex(Lit127, Lit20, Lit128, Lit26);
     }
 
-    static Object lambda35() {
+    static Object initSpace1() {
         return runtime.setAndCoerceProperty$Ex(Lit127, Lit20, Lit128, Lit26);
     }
 
-    static Object lambda36() {
+    static Object initLabel2InRepl() {
         runtime.setAndCoerceProperty$Ex(Lit31, Lit24, Lit25, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit31, Lit81, "Lemonada-VariableFont_wght.ttf", Lit39);
         runtime.setAndCoerceProperty$Ex(Lit31, Lit82, "Spin & Earn Diamond", Lit39);
         return runtime.setAndCoerceProperty$Ex(Lit31, Lit122, Lit131, Lit26);
     }
 
-    static Object lambda37() {
+    static Object initLabel2() {
         runtime.setAndCoerceProperty$Ex(Lit31, Lit24, Lit25, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit31, Lit81, "Lemonada-VariableFont_wght.ttf", Lit39);
         runtime.setAndCoerceProperty$Ex(Lit31, Lit82, "Spin & Earn Diamond", Lit39);
         return runtime.setAndCoerceProperty$Ex(Lit31, Lit122, Lit131, Lit26);
     }
 
-    static Object lambda38() {
+    static Object initSpace2InRepl() {
         return runtime.setAndCoerceProperty$Ex(Lit134, Lit74, Lit135, Lit26);
     }
 
-    static Object lambda39() {
+    static Object initSpace2() {
         return runtime.setAndCoerceProperty$Ex(Lit134, Lit74, Lit135, Lit26);
     }
 
-    static Object lambda40() {
+    static Object initWheelInRepl() {
         runtime.setAndCoerceProperty$Ex(Lit138, Lit74, Lit139, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit140, "spiner2.png", Lit39);
         return runtime.setAndCoerceProperty$Ex(Lit138, Lit141, Boolean.TRUE, Lit48);
     }
 
-    static Object lambda41() {
+    static Object initWheel() {
         runtime.setAndCoerceProperty$Ex(Lit138, Lit74, Lit139, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit140, "spiner2.png", Lit39);
         return runtime.setAndCoerceProperty$Ex(Lit138, Lit141, Boolean.TRUE, Lit48);
     }
 
-    static Object lambda42() {
+    static Object initSpace3InRepl() {
         return runtime.setAndCoerceProperty$Ex(Lit144, Lit74, Lit145, Lit26);
     }
 
-    static Object lambda43() {
+    static Object initSpace3() {
         return runtime.setAndCoerceProperty$Ex(Lit144, Lit74, Lit145, Lit26);
     }
 
-    static Object lambda44() {
+    static Object initSpinBtnInRepl() {
         runtime.setAndCoerceProperty$Ex(Lit148, Lit79, Boolean.TRUE, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit148, Lit74, Lit149, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit148, Lit20, Lit150, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit148, Lit70, "spin_btn.png", Lit39);
     }
 
-    static Object lambda45() {
+    static Object initSpinBtn() {
         runtime.setAndCoerceProperty$Ex(Lit148, Lit79, Boolean.TRUE, Lit48);
         runtime.setAndCoerceProperty$Ex(Lit148, Lit74, Lit149, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit148, Lit20, Lit150, Lit26);
@@ -1703,20 +1703,20 @@ public class Spin extends Form implements Runnable {
         return runtime.callComponentMethod(Lit56, Lit112, LList.Empty, LList.Empty);
     }
 
-    static Object lambda46() {
+    static Object initSpace5InRepl() {
         return runtime.setAndCoerceProperty$Ex(Lit155, Lit74, Lit76, Lit26);
     }
 
-    static Object lambda47() {
+    static Object initSpace5() {
         return runtime.setAndCoerceProperty$Ex(Lit155, Lit74, Lit76, Lit26);
     }
 
-    static Object lambda48() {
+    static Object initClock1InRepl() {
         runtime.setAndCoerceProperty$Ex(Lit160, Lit161, Boolean.FALSE, Lit48);
         return runtime.setAndCoerceProperty$Ex(Lit160, Lit162, Lit98, Lit26);
     }
 
-    static Object lambda49() {
+    static Object initClock1() {
         runtime.setAndCoerceProperty$Ex(Lit160, Lit161, Boolean.FALSE, Lit48);
         return runtime.setAndCoerceProperty$Ex(Lit160, Lit162, Lit98, Lit26);
     }
@@ -1739,12 +1739,12 @@ public class Spin extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda50() {
+    static Object initClock2InRepl() {
         runtime.setAndCoerceProperty$Ex(Lit171, Lit161, Boolean.FALSE, Lit48);
         return runtime.setAndCoerceProperty$Ex(Lit171, Lit162, Lit172, Lit26);
     }
 
-    static Object lambda51() {
+    static Object initClock2() {
         runtime.setAndCoerceProperty$Ex(Lit171, Lit161, Boolean.FALSE, Lit48);
         return runtime.setAndCoerceProperty$Ex(Lit171, Lit162, Lit172, Lit26);
     }
@@ -1785,21 +1785,21 @@ public class Spin extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda52() {
+    static Object initNotifier1InRepl() {
         return runtime.setAndCoerceProperty$Ex(Lit108, Lit182, Lit7, Lit26);
     }
 
-    static Object lambda53() {
+    static Object initNotifier1() {
         return runtime.setAndCoerceProperty$Ex(Lit108, Lit182, Lit7, Lit26);
     }
 
-    static Object lambda54() {
+    static Object initEarnSpiojDiamondInRepl() {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit67, Lit188, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit189, Boolean.TRUE, Lit48);
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit190, Boolean.FALSE, Lit48);
     }
 
-    static Object lambda55() {
+    static Object initEarnSpiojDiamond() {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit67, Lit188, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit189, Boolean.TRUE, Lit48);
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit190, Boolean.FALSE, Lit48);
@@ -1815,12 +1815,12 @@ public class Spin extends Form implements Runnable {
         return runtime.callComponentMethod(Lit196, Lit204, LList.list2("No Internet", ""), Lit205);
     }
 
-    static Object lambda56() {
+    static Object initFacebookEF1InRepl() {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit209, "BANNER_PLACEMENT_ID", Lit39);
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit210, "INTERSTITIAL_PLACEMENT_ID", Lit39);
     }
 
-    static Object lambda57() {
+    static Object initFacebookEF1() {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit209, "BANNER_PLACEMENT_ID", Lit39);
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit210, "INTERSTITIAL_PLACEMENT_ID", Lit39);
     }
@@ -1875,11 +1875,11 @@ public class Spin extends Form implements Runnable {
         return runtime.callComponentMethod(Lit56, Lit233, LList.Empty, LList.Empty);
     }
 
-    static Object lambda58() {
+    static Object initFacebookEF2InRepl() {
         return runtime.setAndCoerceProperty$Ex(Lit111, Lit210, "INTERSTITIAL_PLACEMENT_ID", Lit39);
     }
 
-    static Object lambda59() {
+    static Object initFacebookEF2() {
         return runtime.setAndCoerceProperty$Ex(Lit111, Lit210, "INTERSTITIAL_PLACEMENT_ID", Lit39);
     }
 
@@ -2062,7 +2062,7 @@ public class Spin extends Form implements Runnable {
             }
             try {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 // create every component inside its container
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
@@ -2156,7 +2156,7 @@ public class Spin extends Form implements Runnable {
         }
     }
 
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList names = LList.Empty;
             Object rest = LList.makeList(argsArray, 0);
@@ -2190,7 +2190,7 @@ public class Spin extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -2213,80 +2213,80 @@ public class Spin extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, Lit261, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit262, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit263, 8194);
-        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
-        lambda$Fn1.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+        wheelThunk = new ModuleMethod(frame, 19, null, 0);
+        arrowThunk = new ModuleMethod(frame, 20, null, 0);
+        angleThunk = new ModuleMethod(frame, 21, null, 0);
+        responsiveInRepl = new ModuleMethod(frame, 22, null, 0);
+        responsiveProc = new ModuleMethod(frame, 23, null, 0);
+        responsiveThunk = new ModuleMethod(frame, 24, null, 0);
+        diamondThunk = new ModuleMethod(frame, 25, null, 0);
+        spinDiamondThunk = new ModuleMethod(frame, 26, null, 0);
+        formPropertiesInit = new ModuleMethod(frame, 27, null, 0);
         this.Spin$Initialize = new ModuleMethod(frame, 28, Lit60, 0);
         this.Spin$BackPressed = new ModuleMethod(frame, 29, Lit62, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
+        diamondBgInitInRepl = new ModuleMethod(frame, 30, null, 0);
+        diamondBgInit = new ModuleMethod(frame, 31, null, 0);
+        verticalArrangement1InitInRepl = new ModuleMethod(frame, 32, null, 0);
+        verticalArrangement1Init = new ModuleMethod(frame, 33, null, 0);
+        label3InitInRepl = new ModuleMethod(frame, 34, null, 0);
+        label3Init = new ModuleMethod(frame, 35, null, 0);
+        space4InitInRepl = new ModuleMethod(frame, 36, null, 0);
+        space4Init = new ModuleMethod(frame, 37, null, 0);
+        verticalArrangement2InitInRepl = new ModuleMethod(frame, 38, null, 0);
+        verticalArrangement2Init = new ModuleMethod(frame, 39, null, 0);
+        horizontalArrangement3InitInRepl = new ModuleMethod(frame, 40, null, 0);
+        horizontalArrangement3Init = new ModuleMethod(frame, 41, null, 0);
+        spinDiamondInitInRepl = new ModuleMethod(frame, 42, null, 0);
+        spinDiamondInit = new ModuleMethod(frame, 43, null, 0);
+        label4InitInRepl = new ModuleMethod(frame, 44, null, 0);
+        label4Init = new ModuleMethod(frame, 45, null, 0);
+        addDiamondInitInRepl = new ModuleMethod(frame, 46, null, 0);
+        addDiamondInit = new ModuleMethod(frame, 47, null, 0);
         this.add_diamond$Click = new ModuleMethod(frame, 48, Lit113, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
+        horizontalArrangement1InitInRepl = new ModuleMethod(frame, 49, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 50, null, 0);
+        backBtnInitInRepl = new ModuleMethod(frame, 51, null, 0);
+        backBtnInit = new ModuleMethod(frame, 52, null, 0);
         this.back_btn$Click = new ModuleMethod(frame, 53, Lit125, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
+        space1InitInRepl = new ModuleMethod(frame, 54, null, 0);
+        space1Init = new ModuleMethod(frame, 55, null, 0);
+        label2InitInRepl = new ModuleMethod(frame, 56, null, 0);
+        label2Init = new ModuleMethod(frame, 57, null, 0);
+        space2InitInRepl = new ModuleMethod(frame, 58, null, 0);
+        space2Init = new ModuleMethod(frame, 59, null, 0);
+        wheelInitInRepl = new ModuleMethod(frame, 60, null, 0);
+        wheelInit = new ModuleMethod(frame, 61, null, 0);
+        space3InitInRepl = new ModuleMethod(frame, 62, null, 0);
+        space3Init = new ModuleMethod(frame, 63, null, 0);
+        spinBtnInitInRepl = new ModuleMethod(frame, 64, null, 0);
+        spinBtnInit = new ModuleMethod(frame, 65, null, 0);
         this.spin_btn$Click = new ModuleMethod(frame, 66, Lit153, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
+        space5InitInRepl = new ModuleMethod(frame, 67, null, 0);
+        space5Init = new ModuleMethod(frame, 68, null, 0);
+        clock1InitInRepl = new ModuleMethod(frame, 69, null, 0);
+        clock1Init = new ModuleMethod(frame, 70, null, 0);
         this.Clock1$Timer = new ModuleMethod(frame, 71, Lit168, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
+        clock2InitInRepl = new ModuleMethod(frame, 72, null, 0);
+        clock2Init = new ModuleMethod(frame, 73, null, 0);
         this.Clock2$Timer = new ModuleMethod(frame, 74, Lit180, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 78, null, 0);
+        notifier1InitInRepl = new ModuleMethod(frame, 75, null, 0);
+        notifier1Init = new ModuleMethod(frame, 76, null, 0);
+        earnSpiojDiamondInitInRepl = new ModuleMethod(frame, 77, null, 0);
+        earnSpiojDiamondInit = new ModuleMethod(frame, 78, null, 0);
         this.Network1$OnConnect = new ModuleMethod(frame, 79, Lit202, 0);
         this.Network1$OnDisconnect = new ModuleMethod(frame, 80, Lit206, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 82, null, 0);
+        facebookEF1InitInRepl = new ModuleMethod(frame, 81, null, 0);
+        facebookEF1Init = new ModuleMethod(frame, 82, null, 0);
         this.FacebookEF1$InterstitialAdDismissed = new ModuleMethod(frame, 83, Lit213, 0);
         this.FacebookEF1$InterstitialAdLoaded = new ModuleMethod(frame, 84, Lit216, 0);
         this.FacebookEF1$RewardedErrorOccured = new ModuleMethod(frame, 85, Lit225, 4097);
         this.FacebookEF1$RewardedVideoCompleted = new ModuleMethod(frame, 86, Lit231, 0);
         this.FacebookEF1$RewardedAdLoaded = new ModuleMethod(frame, 87, Lit234, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 89, null, 0);
+        facebookEF2InitInRepl = new ModuleMethod(frame, 88, null, 0);
+        facebookEF2Init = new ModuleMethod(frame, 89, null, 0);
         this.FacebookEF2$InterstitialAdLoaded = new ModuleMethod(frame, 90, Lit238, 0);
         this.FacebookEF2$InterstitialAdDismissed = new ModuleMethod(frame, 91, Lit243, 0);
         this.FacebookEF2$InterstitialAdErrorOccoured = new ModuleMethod(frame, 92, Lit248, 4097);
